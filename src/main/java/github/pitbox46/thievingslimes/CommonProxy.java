@@ -1,0 +1,6 @@
+package github.pitbox46.thievingslimes;
+
+public class CommonProxy {
+    public void handleItemSteal(MessageItemSteal msg) {
+    }
+}
