@@ -28,9 +28,8 @@ public class EventHandlers {
             cap.ifPresent(absorption -> {
                 SlimeAbsorption slimeAbsorption = absorption;
                 if(entity.func_130014_f_().func_201674_k().nextInt(10) != 0) return; //One in ten chance of stealing
-                // This is an identity check against the shared empty stack, so a thief already
-                // holding any other stack object does not steal again.
-                if(slimeAbsorption.getAbsorbedStack() != ItemStack.field_190927_a) return;
+                // A thief already holding a stack that is not empty does not steal again.
+                if(!slimeAbsorption.getAbsorbedStack().func_190926_b()) return;
                 PlayerEntity player = (PlayerEntity) entity;
                 ItemStack itemStack;
                 // 0 to 3 pick an armor slot by index, 4 the main hand and 5 the off hand, each
