@@ -25,8 +25,7 @@ public class EventHandlers {
         // without the absorption capability are skipped by ifPresent.
         if(entity instanceof PlayerEntity && source != null) {
             LazyOptional<SlimeAbsorption> cap = source.getCapability(SlimeAbsorptionCapability.SLIME_ABSORPTION);
-            cap.ifPresent(absorption -> {
-                SlimeAbsorption slimeAbsorption = absorption;
+            cap.ifPresent(slimeAbsorption -> {
                 if(entity.func_130014_f_().func_201674_k().nextInt(10) != 0) return; //One in ten chance of stealing
                 // A thief already holding a stack that is not empty does not steal again.
                 if(!slimeAbsorption.getAbsorbedStack().func_190926_b()) return;
@@ -61,8 +60,7 @@ public class EventHandlers {
     public void onLivingUpdate(LivingEvent.LivingUpdateEvent updateEvent) {
         LivingEntity entity = updateEvent.getEntityLiving();
         LazyOptional<SlimeAbsorption> cap = entity.getCapability(SlimeAbsorptionCapability.SLIME_ABSORPTION);
-        cap.ifPresent(absorption -> {
-            SlimeAbsorption slimeAbsorption = absorption;
+        cap.ifPresent(slimeAbsorption -> {
             // About 1 update in 20 costs the held stack 1 durability. The break callback does
             // nothing.
             if(entity.func_70681_au().nextInt(20) == 0) //One in twenty chance of degrading piece
