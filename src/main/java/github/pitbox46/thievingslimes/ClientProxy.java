@@ -27,7 +27,7 @@ public class ClientProxy extends CommonProxy{
             // exists and the victim is a living entity.
             if(thief != null && victim instanceof LivingEntity) {
                 LazyOptional<SlimeAbsorption> cap = thief.getCapability(SlimeAbsorptionCapability.SLIME_ABSORPTION);
-                cap.ifPresent(absorption -> ((SlimeAbsorption) absorption).setAbsorbedStack(msg.stolenStack));
+                cap.ifPresent(absorption -> absorption.setAbsorbedStack(msg.stolenStack));
             }
         }
     }
